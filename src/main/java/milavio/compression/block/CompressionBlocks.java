@@ -190,16 +190,17 @@ public class CompressionBlocks {
 
 
         // Gravel tiers take IDs N+48 to N+55, after all cobble. This ordering is why the cobble
-        // lines need suppliers. No resistance is set, so gravel keeps whatever BlockBuilder uses
-        // by default. Gravel is shovel-mined, unlike the pickaxe-tagged cobble.
-        GRAVEL_1 = new BlockBuilder("compression").setBlockSound(BlockSounds.GRAVEL).setHardness(0.6f).addTags(BlockTags.MINEABLE_BY_SHOVEL).build("gravel.1", blockId++, b -> new BlockLogicCompressedGravel(b, SAND_1));
-        GRAVEL_2 = new BlockBuilder("compression").setBlockSound(BlockSounds.GRAVEL).setHardness(0.6f).addTags(BlockTags.MINEABLE_BY_SHOVEL).build("gravel.2", blockId++, b -> new BlockLogicCompressedGravel(b, SAND_2));
-        GRAVEL_3 = new BlockBuilder("compression").setBlockSound(BlockSounds.GRAVEL).setHardness(0.6f).addTags(BlockTags.MINEABLE_BY_SHOVEL).build("gravel.3", blockId++, b -> new BlockLogicCompressedGravel(b, SAND_3));
-        GRAVEL_4 = new BlockBuilder("compression").setBlockSound(BlockSounds.GRAVEL).setHardness(0.6f).addTags(BlockTags.MINEABLE_BY_SHOVEL).build("gravel.4", blockId++, b -> new BlockLogicCompressedGravel(b, SAND_4));
-        GRAVEL_5 = new BlockBuilder("compression").setBlockSound(BlockSounds.GRAVEL).setHardness(0.6f).addTags(BlockTags.MINEABLE_BY_SHOVEL).build("gravel.5", blockId++, b -> new BlockLogicCompressedGravel(b, SAND_5));
-        GRAVEL_6 = new BlockBuilder("compression").setBlockSound(BlockSounds.GRAVEL).setHardness(0.6f).addTags(BlockTags.MINEABLE_BY_SHOVEL).build("gravel.6", blockId++, b -> new BlockLogicCompressedGravel(b, SAND_6));
-        GRAVEL_7 = new BlockBuilder("compression").setBlockSound(BlockSounds.GRAVEL).setHardness(0.6f).addTags(BlockTags.MINEABLE_BY_SHOVEL).build("gravel.7", blockId++, b -> new BlockLogicCompressedGravel(b, SAND_7));
-        GRAVEL_8 = new BlockBuilder("compression").setBlockSound(BlockSounds.GRAVEL).setHardness(0.6f).addTags(BlockTags.MINEABLE_BY_SHOVEL).build("gravel.8", blockId++, b -> new BlockLogicCompressedGravel(b, SAND_8));
+        // lines need suppliers, and the sand tiers come after gravel, so each gravel tier gets its
+        // sand tier as a supplier too. No resistance is set, so gravel keeps whatever BlockBuilder
+        // uses by default. Gravel is shovel-mined, unlike the pickaxe-tagged cobble.
+        GRAVEL_1 = new BlockBuilder("compression").setBlockSound(BlockSounds.GRAVEL).setHardness(0.6f).addTags(BlockTags.MINEABLE_BY_SHOVEL).build("gravel.1", blockId++, b -> new BlockLogicCompressedGravel(b, () -> SAND_1));
+        GRAVEL_2 = new BlockBuilder("compression").setBlockSound(BlockSounds.GRAVEL).setHardness(0.6f).addTags(BlockTags.MINEABLE_BY_SHOVEL).build("gravel.2", blockId++, b -> new BlockLogicCompressedGravel(b, () -> SAND_2));
+        GRAVEL_3 = new BlockBuilder("compression").setBlockSound(BlockSounds.GRAVEL).setHardness(0.6f).addTags(BlockTags.MINEABLE_BY_SHOVEL).build("gravel.3", blockId++, b -> new BlockLogicCompressedGravel(b, () -> SAND_3));
+        GRAVEL_4 = new BlockBuilder("compression").setBlockSound(BlockSounds.GRAVEL).setHardness(0.6f).addTags(BlockTags.MINEABLE_BY_SHOVEL).build("gravel.4", blockId++, b -> new BlockLogicCompressedGravel(b, () -> SAND_4));
+        GRAVEL_5 = new BlockBuilder("compression").setBlockSound(BlockSounds.GRAVEL).setHardness(0.6f).addTags(BlockTags.MINEABLE_BY_SHOVEL).build("gravel.5", blockId++, b -> new BlockLogicCompressedGravel(b, () -> SAND_5));
+        GRAVEL_6 = new BlockBuilder("compression").setBlockSound(BlockSounds.GRAVEL).setHardness(0.6f).addTags(BlockTags.MINEABLE_BY_SHOVEL).build("gravel.6", blockId++, b -> new BlockLogicCompressedGravel(b, () -> SAND_6));
+        GRAVEL_7 = new BlockBuilder("compression").setBlockSound(BlockSounds.GRAVEL).setHardness(0.6f).addTags(BlockTags.MINEABLE_BY_SHOVEL).build("gravel.7", blockId++, b -> new BlockLogicCompressedGravel(b, () -> SAND_7));
+        GRAVEL_8 = new BlockBuilder("compression").setBlockSound(BlockSounds.GRAVEL).setHardness(0.6f).addTags(BlockTags.MINEABLE_BY_SHOVEL).build("gravel.8", blockId++, b -> new BlockLogicCompressedGravel(b, () -> SAND_8));
 
         // Sand tiers take IDs N+56 to N+63. They reuse the game's own sand logic unchanged, so
         // tiers differ only by key and ID. The tags let sugar cane and cacti grow on them, let
