@@ -3,7 +3,6 @@
 package turniplabs.halplibe.helper;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -130,7 +129,7 @@ public class RecipeBuilder {
             List<IItemConvertible> wanted = new ArrayList<>(inputs);
             register(namespace, name, grid -> {
                 List<IItemConvertible> left = new ArrayList<>(wanted);
-                for (IItemConvertible item : Arrays.asList(grid)) {
+                for (IItemConvertible item : grid) {
                     if (item != null && !left.remove(item)) {
                         return false;
                     }
