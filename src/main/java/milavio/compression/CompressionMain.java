@@ -38,7 +38,7 @@ public class CompressionMain implements ModInitializer, GameStartEntrypoint, Cli
 
     @Override
     public void beforeGameStart() {
-        new CompressionBlocks().initilizeBlocks();
+        new CompressionBlocks().initializeBlocks();
     }
 
     @Override

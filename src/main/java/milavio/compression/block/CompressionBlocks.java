@@ -18,14 +18,14 @@ import turniplabs.halplibe.helper.BlockBuilder;
 public class CompressionBlocks {
 
     /**
-     * Next ID to hand out. It must be set before initilizeBlocks runs, and each block registration
+     * Next ID to hand out. It must be set before initializeBlocks runs, and each block registration
      * increments it once. After the method returns, it points one past the last ID used: if it
      * starts at N, it ends at N+72.
      */
     public static int blockId;
 
     /**
-     * These statics stay null until initilizeBlocks has run, even though that method is an
+     * These statics stay null until initializeBlocks has run, even though that method is an
      * instance method. Any code reading them earlier sees null.
      */
     public static Block<?> COBBLED_STONE_1;
@@ -117,7 +117,7 @@ public class CompressionBlocks {
      * Calling this a second time would register all 72 again under fresh IDs and overwrite the
      * statics.
      */
-    public void initilizeBlocks(){
+    public void initializeBlocks(){
 
         // The gravel link is passed as a supplier, not as GRAVEL_1 itself, because the gravel
         // fields are only assigned further down. A direct reference here would read null; the
