@@ -1,8 +1,7 @@
 // Stand-in for the game's BlockModelDispatcher, not the real class: keeps a model supplier for
-// each block and builds the model the first time it is asked for.
+// each block and builds the model when it is asked for.
 package net.minecraft.client.render.block.model;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -13,7 +12,6 @@ public class BlockModelDispatcher {
     private static final BlockModelDispatcher INSTANCE = new BlockModelDispatcher();
 
     private final Map<Block<?>, Supplier<? extends BlockModelStandard<?>>> suppliers = new LinkedHashMap<>();
-    private final Map<Block<?>, BlockModelStandard<?>> models = new HashMap<>();
 
     public static BlockModelDispatcher getInstance() {
         return INSTANCE;
@@ -21,13 +19,12 @@ public class BlockModelDispatcher {
 
     public void addDispatch(Block<?> block, Supplier<? extends BlockModelStandard<?>> model) {
         suppliers.put(block, model);
-        models.remove(block);
     }
 
     /** The block's model, or null when none was registered. */
     public BlockModelStandard<?> getDispatch(Block<?> block) {
         Supplier<? extends BlockModelStandard<?>> supplier = suppliers.get(block);
-        return supplier == null ? null : models.computeIfAbsent(block, b -> supplier.get());
+        return supplier == null ? null : supplier.get();
     }
 
     public int size() {
