@@ -2,6 +2,7 @@
 // "<modid>.<key>" with the sound, hardness, resistance and tags set on it.
 package turniplabs.halplibe.helper;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
@@ -16,7 +17,7 @@ public class BlockBuilder {
     private BlockSounds sound;
     private float hardness;
     private float resistance;
-    private List<BlockTags> tags = Arrays.asList();
+    private final List<BlockTags> tags = new ArrayList<>();
 
     public BlockBuilder(String modId) {
         this.modId = modId;
@@ -38,7 +39,7 @@ public class BlockBuilder {
     }
 
     public BlockBuilder addTags(BlockTags... tags) {
-        this.tags = Arrays.asList(tags);
+        this.tags.addAll(Arrays.asList(tags));
         return this;
     }
 
